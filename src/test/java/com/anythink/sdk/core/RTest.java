@@ -22,11 +22,12 @@ public class RTest {
                 String name = "R." + type.getSimpleName() + "." + field.getName();
                 assertTrue(name + " is not a static int", field.getType() == int.class && Modifier.isStatic(field.getModifiers()));
                 int id = field.getInt(null);
+                int fieldTypeByte = (id >> 16) & 0xff;
                 assertEquals(name + " is not in the app package", 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = fieldTypeByte;
                 }
-                assertEquals(name + " has another type byte", (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name + " has another type byte", (int) typeByte, fieldTypeByte);
                 assertNull(name + " repeats the id of another resource", seen.put(id, name));
             }
         }
